@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.totemcommands.init.TotemCommandsModItems;
+import net.mcreator.totemcommands.init.TotemCommandsModMenus;
 import net.mcreator.totemcommands.init.TotemCommandsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -46,6 +47,7 @@ public class TotemCommandsMod {
 		// Items are not created here. The deferred register creates them when the mod event bus
 		// fires the registry events.
 		TotemCommandsModItems.REGISTRY.register(bus);
+		TotemCommandsModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,31 @@
+package net.mcreator.totemcommands.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.totemcommands.init.TotemCommandsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class CommandtieroneMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CommandtieroneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TotemCommandsModMenus.COMMANDTIERONE, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		var pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public record Block(String name) {
+	public Block m_49966_() { return this; }
+	public String toString() { return name; }
+}

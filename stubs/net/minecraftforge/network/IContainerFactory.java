@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.network;
+public interface IContainerFactory<T> extends net.minecraft.world.inventory.MenuType.MenuSupplier<T> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+}
